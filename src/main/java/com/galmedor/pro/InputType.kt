@@ -1,0 +1,5 @@
+package com.galmedor.pro
+
+enum class InputType {
+    MIC, CAPTURE, FILE
+}
