@@ -49,10 +49,10 @@ class MainActivity : AppCompatActivity() {
                         runOnUiThread {
                             if (filename == "wasm_tier_2.zip") {
                                 Toast.makeText(this@MainActivity, "Pro membership activated", Toast.LENGTH_SHORT).show()
-                                sharedViewModel.isProUnlocked().value = true
+                                sharedViewModel.isProUnlocked.value = true
                             } else {
                                 Toast.makeText(this@MainActivity, "Free membership activated", Toast.LENGTH_SHORT).show()
-                                sharedViewModel.isProUnlocked().value = false
+                                sharedViewModel.isProUnlocked.value = false
                             }
                         }
                     } else {
