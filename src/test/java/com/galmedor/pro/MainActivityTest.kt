@@ -48,7 +48,13 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         awaitMainLooper { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("Free membership activated", ShadowToast.getTextOfLatestToast())
-        assertFalse(ViewModelProvider(activity)[SharedViewModel::class.java].isProUnlocked.value!!)
+        val isProUnlocked = ViewModelProvider(activity)[SharedViewModel::class.java].isProUnlocked
+        assertFalse(isProUnlocked.value!!)
+        val status = activity.findViewById<TextView>(R.id.membershipStatusTextView)
+        assertEquals("Free", status.text.toString())
+
+        isProUnlocked.value = true
+        assertEquals("Pro", status.text.toString())
     }
 
     @Test
