@@ -35,6 +35,10 @@ class DemixerFragment : Fragment() {
             ModelsDialogFragment().show(parentFragmentManager, "ModelsDialogFragment")
         }
 
+        binding.btnLaunchProTab.setOnClickListener {
+            ProDialogFragment().show(parentFragmentManager, "ProDialogFragment")
+        }
+
         progressUpdateReceiver = ProgressUpdateReceiver(binding.progressBarJob, binding.tvTerminalLogs, binding.scrollViewLogs)
         buttonStateReceiver = ButtonStateReceiver(binding.btnStartJob, binding.btnStopJob)
         ContextCompat.registerReceiver(
