@@ -14,12 +14,6 @@ base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
 target = os.path.join(base, 'target')
 generated = os.path.join(target, 'generated-sources', 'r')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
-ANDROID = 'http://schemas.android.com/apk/res/android'
-AAPT = 'http://schemas.android.com/aapt'
-ET.register_namespace('android', ANDROID)
-ET.register_namespace('aapt', AAPT)
-ET.register_namespace('tools', 'http://schemas.android.com/tools')
-ET.register_namespace('app', 'http://schemas.android.com/apk/res-auto')
 
 
 def unpack(aar_dir, classes_dir):
@@ -60,53 +54,15 @@ def rewrite(res):
         new = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', new)
         new = re.sub(r'<dimen name="([^"]+)">([\d.]+%)</dimen>',
                      r'<item type="dimen" format="fraction" name="\1">\2</item>', new)
-        new = re.sub(r'<attr format="[^"]*" name="android:lStar"\s*/>|<attr name="android:lStar"[^/]*/>',
-                     '<attr format="float" name="android_lStar"/>', new)
-        new = re.sub(r'\s+android:lStar="[^"]*"', '', new)
-        if os.path.basename(os.path.dirname(f)).startswith('values'):
-            new = re.sub(r'<attr format="[^"]*" name="(android:\w+)"', r'<attr name="\1"', new)
-            new = re.sub(r'<attr name="(android:\w+)" format="[^"]*"', r'<attr name="\1"', new)
-            new = dedupe_styleable_attrs(new)
+        # core's android:lStar isn't in API 29: a plain attr keeps the styleable field that core reads
+        new = new.replace('<attr name="android:lStar"/>', '<attr format="float" name="android_lStar"/>')
+        new = re.sub(r'<attr format="[^"]*" name="(android:\w+)"', r'<attr name="\1"', new)
         if new != text:
             open(f, 'w', encoding='utf-8').write(new)
-        if '<aapt:attr' in new:
-            extract_inline_resources(f, res)
     if ids:
         os.makedirs(os.path.join(res, 'values'), exist_ok=True)
         with open(os.path.join(res, 'values', 'zz_ids.xml'), 'w') as out:
             out.write('<resources>\n%s</resources>\n' % ''.join('<item type="id" name="%s"/>\n' % i for i in sorted(ids)))
-
-
-def dedupe_styleable_attrs(text):
-    """Drops an attr that a declare-styleable names twice."""
-    def one(m):
-        seen = set()
-        def attr(a):
-            name = re.search(r'name="([^"]+)"', a.group(0)).group(1)
-            if name in seen:
-                return ''
-            seen.add(name)
-            return a.group(0)
-        return re.sub(r'<attr\b[^>]*/>|<attr\b[^>]*>.*?</attr>', attr, m.group(0), flags=re.S)
-    return re.sub(r'<declare-styleable\b.*?</declare-styleable>', one, text, flags=re.S)
-
-
-def extract_inline_resources(path, res):
-    """Moves each inline <aapt:attr> animator or drawable into a file of its own and refers to it."""
-    root = ET.parse(path).getroot()
-    count = 0
-    for parent in list(root.iter()):
-        for child in list(parent):
-            if child.tag == '{%s}attr' % AAPT:
-                count += 1
-                name = '%s_inline_%d' % (os.path.basename(path)[:-4], count)
-                attr = child.get('name').split(':')[1]
-                kind = 'animator' if attr == 'animation' else 'drawable'
-                os.makedirs(os.path.join(res, kind), exist_ok=True)
-                ET.ElementTree(child[0]).write(os.path.join(res, kind, name + '.xml'), encoding='utf-8')
-                parent.remove(child)
-                parent.set('{%s}%s' % (ANDROID, attr), '@%s/%s' % (kind, name))
-    ET.ElementTree(root).write(path, encoding='utf-8')
 
 
 def package(folder):
