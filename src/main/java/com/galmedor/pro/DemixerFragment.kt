@@ -17,8 +17,8 @@ class DemixerFragment : Fragment() {
         ActivityCreationExtrasProducer(null, this),
         ActivityViewModelFactoryProducer(this)
     )
-    private var progressUpdateReceiver: ProgressUpdateReceiver? = null
-    private var buttonStateReceiver: ButtonStateReceiver? = null
+    private lateinit var progressUpdateReceiver: ProgressUpdateReceiver
+    private lateinit var buttonStateReceiver: ButtonStateReceiver
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,8 +54,6 @@ class DemixerFragment : Fragment() {
     override fun onDestroyView() {
         requireContext().unregisterReceiver(progressUpdateReceiver)
         requireContext().unregisterReceiver(buttonStateReceiver)
-        progressUpdateReceiver = null
-        buttonStateReceiver = null
         super.onDestroyView()
     }
 
