@@ -75,7 +75,10 @@ class ProDialogFragment : DialogFragment() {
                 throw IOException("Unexpected response ${response.code}")
             }
             val file = File(destDir, fileName)
-            file.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            // a download cut off mid-body stays in the .part file: the model's file is whole or as before
+            val partFile = File(destDir, "$fileName.part")
+            partFile.outputStream().use { response.body!!.byteStream().copyTo(it) }
+            if (!partFile.renameTo(file)) throw IOException("Could not save $fileName")
             return file.name
         }
     }

@@ -9,6 +9,7 @@ import java.io.File
 import java.io.IOException
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -99,6 +100,12 @@ class ProDialogFragmentTest {
             assertEquals("/models/ggml-model-v3.bin", server.takeRequest().path)
 
             assertThrows(IOException::class.java) { dialog.downloadModelFile(baseUrl, "ggml-model-karaoke.bin", dir) }
+
+            // a download cut off mid-body leaves the model saved before whole
+            server.enqueue(MockResponse().setBody(Buffer().write(ByteArray(100000)))
+                .setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+            assertThrows(IOException::class.java) { dialog.downloadModelFile(baseUrl, "ggml-model-v3.bin", dir) }
+            assertArrayEquals(first, File(dir, "ggml-model-v3.bin").readBytes())
         }
     }
 }
