@@ -59,7 +59,7 @@ class ProDialogFragment : DialogFragment() {
             dialog?.setCancelable(false)
             lifecycleScope.launch(
                 Dispatchers.IO,
-                block = ProDialogFragmentOnCreateViewClosure2x1(
+                block = ProModelsDownloader(
                     this, proModelsDir, downloadMessages, binding.tvDownloadedModels, binding.progressBarDownload
                 )
             )

@@ -4,7 +4,7 @@ import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 
 /** Adds [message] to [downloadMessages] and shows all of them in [dlModelText]. */
-internal class ProDialogFragmentOnCreateViewClosure2x1x1(
+internal class DownloadMessageUpdate(
     private val downloadMessages: MutableList<String>,
     private val message: String,
     private val dlModelText: TextView

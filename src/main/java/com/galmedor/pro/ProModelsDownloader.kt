@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Downloads the pro models one after another and reports each step in [dlModelText]. */
-internal class ProDialogFragmentOnCreateViewClosure2x1(
+internal class ProModelsDownloader(
     private val fragment: ProDialogFragment,
     private val proModelsDir: File,
     private val downloadMessages: MutableList<String>,
@@ -28,7 +28,7 @@ internal class ProDialogFragmentOnCreateViewClosure2x1(
             // Update UI for download start
             withContext(
                 Dispatchers.Main,
-                ProDialogFragmentOnCreateViewClosure2x1x1(downloadMessages, downloadingMessage, dlModelText)
+                DownloadMessageUpdate(downloadMessages, downloadingMessage, dlModelText)
             )
 
             try {
@@ -45,7 +45,7 @@ internal class ProDialogFragmentOnCreateViewClosure2x1(
                 val doneMessage = "(${i+1}/${fragment.proModelFiles.size}) $fileName2 ✅"
                 withContext(
                     Dispatchers.Main,
-                    ProDialogFragmentOnCreateViewClosure2x1x2(downloadMessages, i, doneMessage, dlModelText, progressBar)
+                    DownloadDoneUpdate(downloadMessages, i, doneMessage, dlModelText, progressBar)
                 )
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {

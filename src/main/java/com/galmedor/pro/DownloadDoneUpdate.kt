@@ -5,7 +5,7 @@ import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 
 /** Replaces the line of download [i] with [doneMessage], shows all lines and moves [progressBar] on. */
-internal class ProDialogFragmentOnCreateViewClosure2x1x2(
+internal class DownloadDoneUpdate(
     private val downloadMessages: MutableList<String>,
     private val i: Int,
     private val doneMessage: String,
