@@ -4,17 +4,17 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 
-/** Replaces the line of download [i] with [doneMessage], shows all lines and moves [progressBar] on. */
+/** Replaces the line of download [index] with [doneMessage], shows all lines and moves [progressBar] on. */
 internal class DownloadDoneUpdate(
     private val downloadMessages: MutableList<String>,
-    private val i: Int,
+    private val index: Int,
     private val doneMessage: String,
-    private val dlModelText: TextView,
+    private val downloadedModelsText: TextView,
     private val progressBar: ProgressBar
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        downloadMessages[i + 1] = doneMessage
-        dlModelText.text = downloadMessages.joinToString("\n")
-        progressBar.progress = i + 1
+        downloadMessages[index + 1] = doneMessage
+        downloadedModelsText.text = downloadMessages.joinToString("\n")
+        progressBar.progress = index + 1
     }
 }

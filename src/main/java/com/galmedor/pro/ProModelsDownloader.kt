@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Downloads the pro models one after another and reports each step in [dlModelText]. */
+/** Downloads the pro models one after another and reports each step in [downloadedModelsText]. */
 internal class ProModelsDownloader(
     private val fragment: ProDialogFragment,
     private val proModelsDir: File,
     private val downloadMessages: MutableList<String>,
-    private val dlModelText: TextView,
+    private val downloadedModelsText: TextView,
     private val progressBar: ProgressBar
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -21,14 +21,14 @@ internal class ProModelsDownloader(
 
         for (i in fragment.proModelFiles.indices) {
             val fileName = fragment.proModelFiles[i]
-            val fileName2 = fileName.removePrefix("ggml-model-").removeSuffix(".bin")
+            val modelName = fileName.removePrefix("ggml-model-").removeSuffix(".bin")
             val fileSize = fragment.fileSizes[i]
 
-            val downloadingMessage = "(${i+1}/${fragment.proModelFiles.size}) Downloading $fileName2 ($fileSize)..."
+            val downloadingMessage = "(${i+1}/${fragment.proModelFiles.size}) Downloading $modelName ($fileSize)..."
             // Update UI for download start
             withContext(
                 Dispatchers.Main,
-                DownloadMessageUpdate(downloadMessages, downloadingMessage, dlModelText)
+                DownloadMessageUpdate(downloadMessages, downloadingMessage, downloadedModelsText)
             )
 
             try {
@@ -42,15 +42,15 @@ internal class ProModelsDownloader(
                 }
 
                 // Update UI with the modified message
-                val doneMessage = "(${i+1}/${fragment.proModelFiles.size}) $fileName2 ✅"
+                val doneMessage = "(${i+1}/${fragment.proModelFiles.size}) $modelName ✅"
                 withContext(
                     Dispatchers.Main,
-                    DownloadDoneUpdate(downloadMessages, i, doneMessage, dlModelText, progressBar)
+                    DownloadDoneUpdate(downloadMessages, i, doneMessage, downloadedModelsText, progressBar)
                 )
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
-                    downloadMessages[i+1] = "(${i+1}/${fragment.proModelFiles.size}) Failed to download $fileName2: ${e.localizedMessage}"
-                    dlModelText.text = downloadMessages.joinToString("\n")
+                    downloadMessages[i+1] = "(${i+1}/${fragment.proModelFiles.size}) Failed to download $modelName: ${e.localizedMessage}"
+                    downloadedModelsText.text = downloadMessages.joinToString("\n")
                 }
                 allDownloadsSuccessful = false
                 break
@@ -63,7 +63,7 @@ internal class ProModelsDownloader(
             } else {
                 downloadMessages.add("Download interrupted or incomplete.")
             }
-            dlModelText.text = downloadMessages.joinToString("\n")
+            downloadedModelsText.text = downloadMessages.joinToString("\n")
             fragment.dialog?.setCancelable(true)
         }
     }
