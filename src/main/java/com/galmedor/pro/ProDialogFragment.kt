@@ -17,9 +17,9 @@ import okhttp3.Request
 class ProDialogFragment : DialogFragment() {
     private val sharedViewModel: SharedViewModel by createViewModelLazy(
         SharedViewModel::class,
-        ProDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        ProDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
-        ProDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this)
+        ProDialogActivityViewModelStoreProducer(this),
+        ProDialogActivityCreationExtrasProducer(null, this),
+        ProDialogActivityViewModelFactoryProducer(this)
     )
 
     // The PRO models that ModelsDialogFragment suggests

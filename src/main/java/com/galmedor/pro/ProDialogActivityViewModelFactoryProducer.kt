@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Supplies the defaultViewModelProviderFactory of the [fragment]'s activity.
  */
-class ProDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure3(private val fragment: Fragment) :
+class ProDialogActivityViewModelFactoryProducer(private val fragment: Fragment) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return fragment.requireActivity().defaultViewModelProviderFactory

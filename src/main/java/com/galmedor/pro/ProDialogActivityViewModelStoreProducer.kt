@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
 /** Supplies the ViewModelStore of the [fragment]'s activity. */
-class ProDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure(private val fragment: Fragment) :
+class ProDialogActivityViewModelStoreProducer(private val fragment: Fragment) :
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * [extrasProducer] or - if that is `null` - the defaultViewModelCreationExtras of the
  * [fragment]'s activity.
  */
-class ProDialogFragmentSpecialInlinedActivityViewModelsDefaultClosure2(
+class ProDialogActivityCreationExtrasProducer(
     private val extrasProducer: (() -> CreationExtras)?,
     private val fragment: Fragment
 ) : () -> CreationExtras {
