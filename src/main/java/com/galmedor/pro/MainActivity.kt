@@ -66,8 +66,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         viewPager = findViewById(R.id.view_pager)
-        val adapter = ViewPagerAdapter(this)
-        viewPager.adapter = adapter
+        viewPager.adapter = ViewPagerAdapter(this)
         val tabLayout: TabLayout = findViewById(R.id.tabs)
         TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             val view = LayoutInflater.from(this).inflate(R.layout.custom_tab, null) as TextView

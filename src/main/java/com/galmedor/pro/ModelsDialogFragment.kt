@@ -57,8 +57,7 @@ class ModelsDialogFragment : DialogFragment() {
 
             holder.checkBox.setOnCheckedChangeListener { _, isChecked ->
                 checkedItems[position] = isChecked
-                val suggestion = makeSuggestion()
-                suggestedTextView.text = suggestion
+                suggestedTextView.text = makeSuggestion()
             }
         }
 
@@ -68,27 +67,23 @@ class ModelsDialogFragment : DialogFragment() {
     fun makeSuggestion(): String {
         val selectedStems = stemChoices.filterIndexed { index, _ -> checkedItems[index] }
 
-        var suggested = ""
         // 0) only vocals and/or instrumental
         if ( selectedStems.contains("vocals") || selectedStems.contains("instrumental (no vocals)")) {
             if (selectedStems.isEmpty() || selectedStems.all { it in listOf("vocals", "instrumental (no vocals)") }) {
-                suggested = "Default quality, fast: 4-SOURCE (FREE)\nLower quality, fastest: V3 (PRO)\nHigh quality, 2x slower: KARAOKE (PRO)"
-                return suggested
+                return "Default quality, fast: 4-SOURCE (FREE)\nLower quality, fastest: V3 (PRO)\nHigh quality, 2x slower: KARAOKE (PRO)"
             }
         }
         // 1) melodic instruments
         if (selectedStems.any { it in listOf("guitar","piano","other melody (e.g. violin)") }) {
-            suggested = "High quality, fast: 6-SOURCE (PRO)\nHigh quality, 6x slower: CUSTOM (PRO)"
-            return suggested
+            return "High quality, fast: 6-SOURCE (PRO)\nHigh quality, 6x slower: CUSTOM (PRO)"
         }
         // 2) only drums, bass, or melody?
         if (selectedStems.any { it in listOf("drums","bass","melody") }) {
             if (selectedStems.none { it in listOf("guitar","piano","other melody (e.g. violin)") }) {
-                suggested = "Default quality, fast: 4-SOURCE (FREE)\nLower quality, fastest: V3 (PRO)\nMedium quality, 4x slower: FINE-TUNED (PRO)\nHigh quality, 8x slower: DELUXE (PRO)"
-                return suggested
+                return "Default quality, fast: 4-SOURCE (FREE)\nLower quality, fastest: V3 (PRO)\nMedium quality, 4x slower: FINE-TUNED (PRO)\nHigh quality, 8x slower: DELUXE (PRO)"
             }
         }
-        return suggested
+        return ""
     }
 
 }
